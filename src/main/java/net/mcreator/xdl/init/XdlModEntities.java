@@ -1,0 +1,40 @@
+package net.mcreator.xdl.init;
+
+import net.mcreator.xdl.XdlMod;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Zombie;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class XdlModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, XdlMod.MODID);
+	public static final DeferredHolder<EntityType<?>, EntityType<Zombie>> EEND = register("eend");
+	public static final DeferredHolder<EntityType<?>, EntityType<Zombie>> END_SODIER_B = register("end_sodier_b");
+	public static final DeferredHolder<EntityType<?>, EntityType<Zombie>> KNIGHT = register("knight");
+	public static final DeferredHolder<EntityType<?>, EntityType<Zombie>> HUI_HUANG_ZG = register("hui_huang_zg");
+	public static final DeferredHolder<EntityType<?>, EntityType<Zombie>> MO_LO = register("mo_lo");
+
+	/**
+	 * No entity class of its own: each mob is a vanilla Zombie under its own id.
+	 */
+	private static DeferredHolder<EntityType<?>, EntityType<Zombie>> register(String registryname) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.<Zombie>of(Zombie::new, MobCategory.MONSTER).sized(0.6f, 1.95f).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(XdlMod.MODID, registryname))));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(EEND.get(), Zombie.createAttributes().build());
+		event.put(END_SODIER_B.get(), Zombie.createAttributes().build());
+		event.put(KNIGHT.get(), Zombie.createAttributes().build());
+		event.put(HUI_HUANG_ZG.get(), Zombie.createAttributes().build());
+		event.put(MO_LO.get(), Zombie.createAttributes().build());
+	}
+}

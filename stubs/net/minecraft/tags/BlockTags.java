@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.tags;
+
+public enum BlockTags {
+	INCORRECT_FOR_WOODEN_TOOL, INCORRECT_FOR_IRON_TOOL, INCORRECT_FOR_DIAMOND_TOOL, INCORRECT_FOR_NETHERITE_TOOL
+}

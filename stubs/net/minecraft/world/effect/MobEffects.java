@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.effect;
+
+public enum MobEffects {
+	LEVITATION, POISON, WEAKNESS, WITHER
+}
