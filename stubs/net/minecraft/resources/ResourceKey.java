@@ -1,10 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.resources;
 
-import java.util.*;
-
-public record ResourceKey<T>(ResourceKey<?> registry, ResourceLocation location) {
-	static final Map<ResourceKey<?>, ResourceKey<?>> INTERNED = new HashMap<>();
+public record ResourceKey<T>(Object registry, ResourceLocation location) {
+	static final java.util.Map<Object, Object> KEYS = new java.util.HashMap<>();
 	@SuppressWarnings("unchecked")
-	public static synchronized <T> ResourceKey<T> create(ResourceKey<?> registry, ResourceLocation location) { return (ResourceKey<T>) INTERNED.computeIfAbsent(new ResourceKey<>(registry, location), key -> key); }
+	public static synchronized <T> ResourceKey<T> create(Object registry, ResourceLocation location) { return (ResourceKey<T>) KEYS.computeIfAbsent(new ResourceKey<>(registry, location), key -> key); }
 }

@@ -1,5 +1,5 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
 
-public record SpriteSet(java.util.List<net.minecraft.resources.ResourceLocation> sprites) {
+public record SpriteSet(java.util.List<?> sprites) {
 }

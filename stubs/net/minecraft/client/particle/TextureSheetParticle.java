@@ -1,10 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.resources.ResourceLocation;
-
 public abstract class TextureSheetParticle {
-	public ResourceLocation sprite;
+	public Object sprite;
 	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) {}
 	public void pickSprite(SpriteSet sprites) { sprite = sprites.sprites().get((int) (Math.random() * sprites.sprites().size())); }
 	public abstract ParticleRenderType getRenderType();

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -8,7 +8,11 @@ public class EntityType<T extends Entity> {
 	BiFunction<EntityType<T>, Level, T> factory;
 	public T create(Level level) { return factory.apply(this, level); }
 	public static class Builder<T extends Entity> extends EntityType<T> {
-		public static <T extends Entity> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.factory = factory; return builder; }
+		public static <T extends Entity> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+			Builder<T> builder = new Builder<>();
+			builder.factory = factory;
+			return builder;
+		}
 		public Builder<T> sized(float width, float height) { return this; }
 		public EntityType<T> build(Object key) { return this; }
 	}

@@ -1,12 +1,10 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.*;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
-	public final List<MobEffectInstance> effects = new ArrayList<>();
-	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+	public final java.util.List<MobEffectInstance> effects = new java.util.ArrayList<>();
+	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public boolean addEffect(MobEffectInstance effect) { return effects.add(effect); }
 }

@@ -1,5 +1,5 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
-public record ToolMaterial(net.minecraft.tags.BlockTags incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, net.minecraft.tags.TagKey<Item> repairItems) {
+public record ToolMaterial(Object incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, Object repairItems) {
 }

@@ -1,16 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	ResourceLocation id;
+public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
 	Object value;
 	@SuppressWarnings("unchecked")
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("not registered yet: " + id);
-		return (T) value;
-	}
+	public T get() { return (T) java.util.Objects.requireNonNull(value, "not registered yet"); }
 }

@@ -1,11 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.*;
-import net.minecraft.resources.*;
-
 public class RegisterEvent extends net.neoforged.bus.api.Event {
-	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
-	public final ResourceKey<?> key;
-	public RegisterEvent(ResourceKey<?> key) { this.key = key; }
+	public final Object key;
+	public final java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
+	public RegisterEvent(Object key) { this.key = key; }
 }

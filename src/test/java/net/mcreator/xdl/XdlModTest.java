@@ -2,16 +2,11 @@ package net.mcreator.xdl;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
-import net.mcreator.xdl.init.XdlModEntities;
-import net.mcreator.xdl.init.XdlModItems;
+import net.mcreator.xdl.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class XdlModTest {
 	@BeforeAll
@@ -20,44 +15,41 @@ class XdlModTest {
 	}
 
 	@Test
-	void eachSpawnEggSummonsItsOwnMobWithItsOwnTexture() {
-		for (String mob : List.of("eend", "end_sodier_b", "knight", "hui_huang_zg", "mo_lo"))
-			assertTrue(Main.run("summon", mob + "_spawn_egg").endsWith(" (xdl:" + mob + "), texture xdl:textures/entities/" + mob + ".png (found)"), mob);
+	void spawnEggsSummonTheirOwnMobs() {
+		for (String mob : new String[] { "eend", "end_sodier_b", "knight", "hui_huang_zg", "mo_lo" })
+			assertEquals("xdl:" + mob + ", texture xdl:textures/entities/" + mob + ".png (found)", Main.run("summon " + mob + "_spawn_egg"));
 	}
 
 	@Test
-	void weaponsLeaveTheirEffectOnServerSideHitsOnly() {
-		assertEquals("End Sword hit Eend, effects [MobEffectInstance[effect=LEVITATION, duration=60, amplifier=0]]", Main.run("hit", "end_sword", "eend"));
-		assertEquals("End Sword B hit Eend, effects [MobEffectInstance[effect=LEVITATION, duration=100, amplifier=1]]", Main.run("hit", "end_sword_b", "eend"));
-		assertEquals("Q hit Knight, effects [MobEffectInstance[effect=POISON, duration=100, amplifier=0]]", Main.run("hit", "q", "knight"));
-		assertEquals("Qi Shi Dun Jian hit Knight, effects [MobEffectInstance[effect=WEAKNESS, duration=100, amplifier=1]]", Main.run("hit", "qi_shi_dun_jian", "knight"));
-		assertEquals("Hui Huang hit Mo Lo, effects [MobEffectInstance[effect=WITHER, duration=100, amplifier=1]]", Main.run("hit", "hui_huang", "mo_lo"));
-		assertEquals("SW hit Mo Lo, effects []", Main.run("hit", "sw", "mo_lo"));
+	void weaponsLeaveTheirEffectOnServerSideHits() {
+		for (String hit : new String[] { "end_sword LEVITATION, duration=60, amplifier=0", "end_sword_b LEVITATION, duration=100, amplifier=1", "q POISON, duration=100, amplifier=0", "qi_shi_dun_jian WEAKNESS, duration=100, amplifier=1", "hui_huang WITHER, duration=100, amplifier=1" })
+			assertEquals("effects [MobEffectInstance[effect=" + hit.split(" ", 2)[1] + "]]", Main.run("hit " + hit.split(" ")[0] + " knight"));
+		assertEquals("effects []", Main.run("hit sw knight"));
 		LivingEntity mob = XdlModEntities.KNIGHT.get().create(new ClientLevel());
-		XdlModItems.HUI_HUANG.get().hurtEnemy(new ItemStack(XdlModItems.HUI_HUANG.get()), mob, mob);
-		assertEquals(List.of(), mob.effects);
+		XdlModItems.HUI_HUANG.get().hurtEnemy(null, mob, mob);
+		assertTrue(mob.effects.isEmpty());
 	}
 
 	@Test
 	void tpParticleGetsItsSprite() {
-		assertEquals("TpParticle, sprite xdl:tp, render type PARTICLE_SHEET_OPAQUE", Main.run("particle", "tp"));
+		assertEquals("TpParticle, sprite xdl:tp, PARTICLE_SHEET_OPAQUE", Main.run("particle tp"));
 	}
 
 	@Test
-	void xdlTabHasItsTitleIconAndTenItems() {
-		assertEquals("XDL, icon End Sword: [SW, SWW, Q, Eend Spawn Egg, End Sword B, Qi Shi Dun Jian, End Sodier B Spawn Egg, Knight Spawn Egg, Hui Huang, Hui Huang Zg Spawn Egg]", Main.run("tab", "xdl"));
+	void xdlTabHasItsTitleIconAndItems() {
+		assertEquals("XDL, icon xdl:end_sword: [xdl:sw, xdl:sww, xdl:q, xdl:eend_spawn_egg, xdl:end_sword_b, xdl:qi_shi_dun_jian, xdl:end_sodier_b_spawn_egg, xdl:knight_spawn_egg, xdl:hui_huang, xdl:hui_huang_zg_spawn_egg]", Main.run("tab xdl"));
 	}
 
 	@Test
-	void vanillaTabsGainOnlyTheirItems() {
-		assertEquals("minecraft:combat: [End Sword]", Main.run("tab", "minecraft:combat"));
-		assertEquals("minecraft:spawn_eggs: [Mo Lo Spawn Egg]", Main.run("tab", "minecraft:spawn_eggs"));
-		assertEquals("minecraft:food_and_drinks: []", Main.run("tab", "minecraft:food_and_drinks"));
+	void vanillaTabsGainTheirItemsOnly() {
+		assertEquals("minecraft:combat: [xdl:end_sword]", Main.run("tab minecraft:combat"));
+		assertEquals("minecraft:spawn_eggs: [xdl:mo_lo_spawn_egg]", Main.run("tab minecraft:spawn_eggs"));
+		assertEquals("minecraft:food_and_drinks: []", Main.run("tab minecraft:food_and_drinks"));
 	}
 
 	@Test
 	void eeIsFoodAndSwwIsNot() {
-		assertEquals("EE: nutrition 7, saturation 28.0", Main.run("eat", "ee"));
-		assertEquals("SWW is not edible", Main.run("eat", "sww"));
+		assertEquals("FoodProperties[nutrition=7, saturation=28.0]", Main.run("eat ee"));
+		assertEquals("not edible", Main.run("eat sww"));
 	}
 }

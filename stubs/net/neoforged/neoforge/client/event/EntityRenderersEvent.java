@@ -1,13 +1,9 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
-
-import java.util.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent extends net.neoforged.bus.api.Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { renderers.put(entityType, provider); }
+		public final java.util.Map<Object, net.minecraft.client.renderer.entity.EntityRendererProvider<?>> renderers = new java.util.HashMap<>();
+		public void registerEntityRenderer(Object entityType, net.minecraft.client.renderer.entity.EntityRendererProvider<?> provider) { renderers.put(entityType, provider); }
 	}
 }

@@ -1,12 +1,9 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
-import java.util.*;
 import java.util.function.Function;
-import net.minecraft.client.particle.*;
-import net.minecraft.core.particles.ParticleType;
 
 public class RegisterParticleProvidersEvent extends net.neoforged.bus.api.Event {
-	public final Map<ParticleType<?>, Function<SpriteSet, ParticleProvider<?>>> registrations = new HashMap<>();
-	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { registrations.put(type, registration::apply); }
+	public final java.util.Map<Object, Function<net.minecraft.client.particle.SpriteSet, ?>> registrations = new java.util.HashMap<>();
+	public void registerSpriteSet(Object type, Function<net.minecraft.client.particle.SpriteSet, ?> registration) { registrations.put(type, registration); }
 }

@@ -1,5 +1,7 @@
 package net.mcreator.xdl.init;
 
+import java.util.List;
+
 import net.mcreator.xdl.XdlMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -22,19 +24,13 @@ public class XdlModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<Zombie>> HUI_HUANG_ZG = register("hui_huang_zg");
 	public static final DeferredHolder<EntityType<?>, EntityType<Zombie>> MO_LO = register("mo_lo");
 
-	/**
-	 * No entity class of its own: each mob is a vanilla Zombie under its own id.
-	 */
 	private static DeferredHolder<EntityType<?>, EntityType<Zombie>> register(String registryname) {
 		return REGISTRY.register(registryname, () -> EntityType.Builder.<Zombie>of(Zombie::new, MobCategory.MONSTER).sized(0.6f, 1.95f).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(XdlMod.MODID, registryname))));
 	}
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(EEND.get(), Zombie.createAttributes().build());
-		event.put(END_SODIER_B.get(), Zombie.createAttributes().build());
-		event.put(KNIGHT.get(), Zombie.createAttributes().build());
-		event.put(HUI_HUANG_ZG.get(), Zombie.createAttributes().build());
-		event.put(MO_LO.get(), Zombie.createAttributes().build());
+		for (DeferredHolder<EntityType<?>, EntityType<Zombie>> entity : List.of(EEND, END_SODIER_B, KNIGHT, HUI_HUANG_ZG, MO_LO))
+			event.put(entity.get(), Zombie.createAttributes().build());
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class EndSwordBShengWuBeiGongJuJiZhongShiProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 100, 1));
 	}

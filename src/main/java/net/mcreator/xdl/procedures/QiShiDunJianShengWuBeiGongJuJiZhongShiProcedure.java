@@ -7,8 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class QiShiDunJianShengWuBeiGongJuJiZhongShiProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 100, 1));
 	}

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity.state;
 
 public class ZombieRenderState {
