@@ -1,4 +1,4 @@
-// Stand-in of the game: loads the mod beside META-INF/neoforge.mods.toml, fires its events and takes typed commands.
+// Stand-in of the game: loads the mod, fires its events and takes typed commands.
 package net.minecraft.client.main;
 
 import java.nio.file.*;
@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
@@ -21,9 +20,10 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class Main {
-	static final Map<Object, Object> REGISTRY = new HashMap<>(); // each id to its entry, each entry to its id
+	static final Map<Object, Object> REGISTRY = RegisterEvent.REGISTRY;
 	static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	static final Map<Object, ParticleProvider> PARTICLES = new HashMap<>();
 	static IEventBus bus;
 	static Path root;
 	static String modId, lang;
@@ -37,8 +37,9 @@ public class Main {
 	public static void start() throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		bus = BusBuilder.builder().build();
-		root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
-		modId = Files.readString(root.resolve("META-INF/neoforge.mods.toml")).split("modId=\"")[1].split("\"")[0];
+		Path toml = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI());
+		root = toml.getParent().getParent();
+		modId = Files.readString(toml).split("modId=\"")[1].split("\"")[0];
 		Class<?> mod = null;
 		for (Path path : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(path).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
@@ -47,19 +48,16 @@ public class Main {
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				mod = c;
 		}
-		Objects.requireNonNull(mod, "no @Mod(\"" + modId + "\")").getConstructor(IEventBus.class).newInstance(bus);
+		mod.getConstructor(IEventBus.class).newInstance(bus);
 		for (String registry : List.of(Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB))
-			bus.post(new RegisterEvent(registry)).entries.forEach((id, entry) -> {
-				REGISTRY.put(id, entry);
-				REGISTRY.put(entry, id);
-			});
+			bus.post(new RegisterEvent(registry));
 		for (ResourceKey<?> tab : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS))
 			REGISTRY.put(tab.location(), tab);
 		bus.post(ATTRIBUTES);
 		bus.post(RENDERERS);
 		for (var provider : bus.post(new RegisterParticleProvidersEvent()).registrations.entrySet()) {
 			String[] sprites = Files.readString(asset((ResourceLocation) REGISTRY.get(provider.getKey()), "particles/", ".json")).split("\\[|]")[1].split("[\", ]+");
-			REGISTRY.put(provider.getKey(), provider.getValue().apply(new SpriteSet(Arrays.stream(sprites).skip(1).map(ResourceLocation::parse).toList())));
+			PARTICLES.put(provider.getKey(), (ParticleProvider) provider.getValue().apply(new SpriteSet(Arrays.stream(sprites).skip(1).map(ResourceLocation::parse).toList())));
 		}
 		lang = Files.readString(asset(ResourceLocation.fromNamespaceAndPath(modId, "en_us"), "lang/", ".json"));
 		System.out.println("Loaded mod " + modId);
@@ -83,7 +81,7 @@ public class Main {
 			case "summon":
 				EntityType<?> type = type(command[1]);
 				type.create(new Level());
-				ResourceLocation texture = RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context()).getTextureLocation(new ZombieRenderState());
+				ResourceLocation texture = RENDERERS.renderers.get(type).create(null).getTextureLocation(null);
 				return REGISTRY.get(type) + ", texture " + texture + (Files.exists(asset(texture, "", "")) ? " (found)" : " (missing)");
 			case "hit":
 				Item weapon = (Item) get(command[1]);
@@ -95,7 +93,7 @@ public class Main {
 				return food == null ? "not edible" : "" + food;
 			case "particle":
 				Object particleType = get(command[1]);
-				TextureSheetParticle particle = ((ParticleProvider) REGISTRY.get(particleType)).createParticle(particleType, new ClientLevel(), 0, 0, 0, 0, 0, 0);
+				TextureSheetParticle particle = PARTICLES.get(particleType).createParticle(particleType, new ClientLevel(), 0, 0, 0, 0, 0, 0);
 				return particle.getClass().getSimpleName() + ", sprite " + particle.sprite + ", " + particle.getRenderType();
 			}
 			throw new IllegalArgumentException("unknown command " + command[0]);

@@ -4,11 +4,11 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 
-public class EntityType<T extends Entity> {
+public class EntityType<T> {
 	BiFunction<EntityType<T>, Level, T> factory;
 	public T create(Level level) { return factory.apply(this, level); }
-	public static class Builder<T extends Entity> extends EntityType<T> {
-		public static <T extends Entity> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+	public static class Builder<T> extends EntityType<T> {
+		public static <T> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
 			builder.factory = factory;
 			return builder;

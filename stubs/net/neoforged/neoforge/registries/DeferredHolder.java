@@ -3,6 +3,5 @@ package net.neoforged.neoforge.registries;
 
 public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
 	Object value;
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) java.util.Objects.requireNonNull(value, "not registered yet"); }
 }

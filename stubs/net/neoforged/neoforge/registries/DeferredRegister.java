@@ -18,7 +18,7 @@ public class DeferredRegister<T> {
 		entries.put(ResourceLocation.fromNamespaceAndPath(namespace, name), () -> holder.value = supplier.get());
 		return holder;
 	}
-	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.key == key) entries.forEach((id, entry) -> event.entries.put(id, entry.get())); }); }
+	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.key == key) entries.forEach((id, entry) -> event.register(id, entry.get())); }); }
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(net.minecraft.core.registries.Registries.ITEM, namespace); }
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) { return add(new DeferredItem<>(), name, () -> func.apply(props)); }

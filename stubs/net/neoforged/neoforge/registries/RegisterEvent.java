@@ -2,7 +2,8 @@
 package net.neoforged.neoforge.registries;
 
 public class RegisterEvent extends net.neoforged.bus.api.Event {
+	public static final java.util.Map<Object, Object> REGISTRY = new java.util.HashMap<>(); // each id to its entry, each entry to its id
 	public final Object key;
-	public final java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
 	public RegisterEvent(Object key) { this.key = key; }
+	public void register(Object id, Object entry) { REGISTRY.put(id, entry); REGISTRY.put(entry, id); }
 }

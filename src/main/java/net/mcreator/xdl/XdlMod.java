@@ -1,9 +1,6 @@
 package net.mcreator.xdl;
 
-import net.mcreator.xdl.init.XdlModEntities;
-import net.mcreator.xdl.init.XdlModItems;
-import net.mcreator.xdl.init.XdlModParticleTypes;
-import net.mcreator.xdl.init.XdlModTabs;
+import net.mcreator.xdl.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

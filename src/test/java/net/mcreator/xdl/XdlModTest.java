@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.xdl.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.LivingEntity;
 import org.junit.jupiter.api.*;
 
 class XdlModTest {
@@ -16,16 +15,18 @@ class XdlModTest {
 
 	@Test
 	void spawnEggsSummonTheirOwnMobs() {
-		for (String mob : new String[] { "eend", "end_sodier_b", "knight", "hui_huang_zg", "mo_lo" })
+		for (String mob : "eend end_sodier_b knight hui_huang_zg mo_lo".split(" "))
 			assertEquals("xdl:" + mob + ", texture xdl:textures/entities/" + mob + ".png (found)", Main.run("summon " + mob + "_spawn_egg"));
 	}
 
 	@Test
 	void weaponsLeaveTheirEffectOnServerSideHits() {
-		for (String hit : new String[] { "end_sword LEVITATION, duration=60, amplifier=0", "end_sword_b LEVITATION, duration=100, amplifier=1", "q POISON, duration=100, amplifier=0", "qi_shi_dun_jian WEAKNESS, duration=100, amplifier=1", "hui_huang WITHER, duration=100, amplifier=1" })
-			assertEquals("effects [MobEffectInstance[effect=" + hit.split(" ", 2)[1] + "]]", Main.run("hit " + hit.split(" ")[0] + " knight"));
+		for (String hit : "end_sword LEVITATION 60 0,end_sword_b LEVITATION 100 1,q POISON 100 0,qi_shi_dun_jian WEAKNESS 100 1,hui_huang WITHER 100 1".split(",")) {
+			String[] part = hit.split(" ");
+			assertEquals("effects [MobEffectInstance[effect=" + part[1] + ", duration=" + part[2] + ", amplifier=" + part[3] + "]]", Main.run("hit " + part[0] + " knight"));
+		}
 		assertEquals("effects []", Main.run("hit sw knight"));
-		LivingEntity mob = XdlModEntities.KNIGHT.get().create(new ClientLevel());
+		var mob = XdlModEntities.KNIGHT.get().create(new ClientLevel());
 		XdlModItems.HUI_HUANG.get().hurtEnemy(null, mob, mob);
 		assertTrue(mob.effects.isEmpty());
 	}
@@ -37,7 +38,7 @@ class XdlModTest {
 
 	@Test
 	void xdlTabHasItsTitleIconAndItems() {
-		assertEquals("XDL, icon xdl:end_sword: [xdl:sw, xdl:sww, xdl:q, xdl:eend_spawn_egg, xdl:end_sword_b, xdl:qi_shi_dun_jian, xdl:end_sodier_b_spawn_egg, xdl:knight_spawn_egg, xdl:hui_huang, xdl:hui_huang_zg_spawn_egg]", Main.run("tab xdl"));
+		assertEquals("XDL, icon xdl:end_sword: [xdl:" + "sw sww q eend_spawn_egg end_sword_b qi_shi_dun_jian end_sodier_b_spawn_egg knight_spawn_egg hui_huang hui_huang_zg_spawn_egg".replace(" ", ", xdl:") + "]", Main.run("tab xdl"));
 	}
 
 	@Test

@@ -4,16 +4,13 @@ import java.util.List;
 
 import net.mcreator.xdl.XdlMod;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Zombie;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class XdlModEntities {
@@ -30,7 +27,7 @@ public class XdlModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		for (DeferredHolder<EntityType<?>, EntityType<Zombie>> entity : List.of(EEND, END_SODIER_B, KNIGHT, HUI_HUANG_ZG, MO_LO))
+		for (var entity : List.of(EEND, END_SODIER_B, KNIGHT, HUI_HUANG_ZG, MO_LO))
 			event.put(entity.get(), Zombie.createAttributes().build());
 	}
 }
