@@ -2,10 +2,7 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-	public static ResourceLocation parse(String location) {
-		String[] parts = location.split(":", 2);
-		return parts.length < 2 ? new ResourceLocation("minecraft", location) : new ResourceLocation(parts[0], parts[1]);
-	}
+	public static ResourceLocation parse(String location) { return location.contains(":") ? new ResourceLocation(location.split(":", 2)[0], location.split(":", 2)[1]) : new ResourceLocation("minecraft", location); }
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public String toString() { return namespace + ":" + path; }
 }

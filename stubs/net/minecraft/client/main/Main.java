@@ -11,7 +11,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
@@ -43,7 +42,7 @@ public class Main {
 		Class<?> mod = null;
 		for (Path path : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(path).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
-			if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
+			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				bus.register(c);
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				mod = c;
@@ -57,9 +56,9 @@ public class Main {
 		bus.post(RENDERERS);
 		for (var provider : bus.post(new RegisterParticleProvidersEvent()).registrations.entrySet()) {
 			String[] sprites = Files.readString(asset((ResourceLocation) REGISTRY.get(provider.getKey()), "particles/", ".json")).split("\\[|]")[1].split("[\", ]+");
-			PARTICLES.put(provider.getKey(), (ParticleProvider) provider.getValue().apply(new SpriteSet(Arrays.stream(sprites).skip(1).map(ResourceLocation::parse).toList())));
+			PARTICLES.put(provider.getKey(), (ParticleProvider) provider.getValue().apply(new SpriteSet(Arrays.asList(sprites).subList(1, sprites.length))));
 		}
-		lang = Files.readString(asset(ResourceLocation.fromNamespaceAndPath(modId, "en_us"), "lang/", ".json"));
+		lang = Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json"));
 		System.out.println("Loaded mod " + modId);
 	}
 

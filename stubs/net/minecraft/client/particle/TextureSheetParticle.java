@@ -4,6 +4,6 @@ package net.minecraft.client.particle;
 public abstract class TextureSheetParticle {
 	public Object sprite;
 	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) {}
-	public void pickSprite(SpriteSet sprites) { sprite = sprites.sprites().get((int) (Math.random() * sprites.sprites().size())); }
+	public void pickSprite(SpriteSet sprites) { sprite = sprites.sprites().get(0); }
 	public abstract ParticleRenderType getRenderType();
 }
