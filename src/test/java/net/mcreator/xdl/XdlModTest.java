@@ -38,7 +38,7 @@ class XdlModTest {
 
 	@Test
 	void xdlTabHasItsTitleIconAndItems() {
-		assertEquals("XDL, icon xdl:end_sword: [xdl:" + "sw sww q eend_spawn_egg end_sword_b qi_shi_dun_jian end_sodier_b_spawn_egg knight_spawn_egg hui_huang hui_huang_zg_spawn_egg".replace(" ", ", xdl:") + "]", Main.run("tab xdl"));
+		assertEquals("Xdl, icon xdl:end_sword: [xdl:" + "sw sww q eend_spawn_egg end_sword_b qi_shi_dun_jian end_sodier_b_spawn_egg knight_spawn_egg hui_huang hui_huang_zg_spawn_egg".replace(" ", ", xdl:") + "]", Main.run("tab xdl"));
 	}
 
 	@Test
