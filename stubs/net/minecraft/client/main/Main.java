@@ -102,7 +102,9 @@ public class Main {
 	}
 
 	static EntityType<?> type(String id) {
-		Object type = get(id) instanceof SpawnEggItem egg ? egg.type : get(id);
+		Object type = get(id);
+		if (type instanceof SpawnEggItem egg)
+			type = egg.type;
 		if (!ATTRIBUTES.attributes.containsKey(type))
 			throw new IllegalStateException(id + " has no attributes");
 		return (EntityType<?>) type;
