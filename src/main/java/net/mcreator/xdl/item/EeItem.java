@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 public class EeItem extends Item {
 	public EeItem(Item.Properties settings) {
 		// Saturation gained is 7 × 2 × 2 = 28, capped at the current food level.
-		super(settings.food((new FoodProperties.Builder()).nutrition(7).saturationModifier(2f).build()));
+		super(settings.food(new FoodProperties.Builder().nutrition(7).saturationModifier(2f).build()));
 	}
 }
